@@ -1,0 +1,63 @@
+package com.solvirio.plm.dataaccess;
+
+import com.datasweep.compatibility.client.Server;
+import com.datasweep.compatibility.pnuts.Functions;
+import com.solvirio.plm.data.Int_PLM_BOM;
+import com.solvirio.plm.filter.Int_PLM_BOMFilter;
+
+import java.util.List;
+
+/**
+ * Variant whose deleteLogical matches on six columns: MASTERSAP replaces MASTERSAP_TEMP, and no
+ * sub-item column is used. The inherited updateOrSave and insert still use the seven-column key.
+ */
+public class Int_PLM_BOMDataAccessEx extends Int_PLM_BOMDataAccess {
+	
+	public Int_PLM_BOMDataAccessEx(Functions functions, Server server)  
+	{
+		super(functions,server);
+	}
+
+	/**
+	 * Overload, not an override. Returns the first row matching all six columns, or null. Because
+	 * the sub-item column is not part of the key, several BOM lines can match, and only one is
+	 * returned.
+	 */
+	public Int_PLM_BOM findByLogicalKey(String factory,String masterrevision,String masterSAP,
+			String prophase,String rePlaceBOM,String werks) throws Exception
+	{
+        Int_PLM_BOMFilter logicalKeyFilter = new Int_PLM_BOMFilter(getServer());
+        logicalKeyFilter.forColumnNameEqualTo("FACTORY", factory);
+        logicalKeyFilter.forColumnNameEqualTo("MASTERREVISION", masterrevision);
+        logicalKeyFilter.forColumnNameEqualTo("MASTERSAP", masterSAP);
+        logicalKeyFilter.forColumnNameEqualTo("PROPHASE", prophase);
+        logicalKeyFilter.forColumnNameEqualTo("REPLACEBOM", rePlaceBOM);
+        logicalKeyFilter.forColumnNameEqualTo("WERKS", werks);
+        
+        List<Int_PLM_BOM> existDataList = findPageByFilter(logicalKeyFilter, 0, 1);
+        Int_PLM_BOM existData = null;
+        if(existDataList != null && existDataList.size() > 0)
+        {
+        	existData = existDataList.get(0);
+        }
+       return existData;
+	}
+	
+	/**
+	 * 根据逻辑主键逻辑删除该数据实体
+	 */
+	@Override
+	public Int_PLM_BOM deleteLogical(Int_PLM_BOM data)
+			throws Exception {
+		// Flags only one matching row "D", even when several lines share these six key values.
+		Int_PLM_BOM existData = findByLogicalKey(data.getFactory(),data.getMasterrevision(),data.getMasterSAP(),data.getProphase(),data.getRePlaceBOM(),data.getWerks());
+		
+		if(existData != null)
+		{
+			existData.setRecord_Flag("D");
+			existData.SetATRow(existData.getATRow());
+			return super.save(existData);
+		}
+		return data;
+	}
+}
