@@ -32,6 +32,11 @@ public class Int_PLM_BOMobsoleteDataAccess extends BaseDataAccessService<Int_PLM
      */
     @Override
     public ATRow EntityDataToATRow(Int_PLM_BOMobsolete data, ATRow aTRow) {
+    	aTRow.setValue("Dummy1", data.getDummy1());
+    	aTRow.setValue("Dummy2", data.getDummy2());
+    	aTRow.setValue("Dummy3", data.getDummy3());
+    	aTRow.setValue("Dummy4", data.getDummy4());
+    	aTRow.setValue("Dummy5", data.getDummy5());
     	aTRow.setValue("EXPIREDDATE", data.getExpiredDate());
     	aTRow.setValue("FACTORY", data.getFactory());
     	aTRow.setValue("ID", data.getId());
@@ -43,6 +48,8 @@ public class Int_PLM_BOMobsoleteDataAccess extends BaseDataAccessService<Int_PLM
     	aTRow.setValue("RECEIVE_TIME", data.getReceive_Time());
     	aTRow.setValue("RECORD_FLAG", data.getRecord_Flag());
     	aTRow.setValue("REPLACEBOM", data.getRePlaceBOM());
+    	aTRow.setValue("Subitemrevision", data.getSubItemrevision());
+    	aTRow.setValue("Subitemsap", data.getSubItemSAP());
     	aTRow.setValue("TYRESIZENUM", data.getTyreSizeNum());
     	aTRow.setValue("WERKS", data.getWerks());
         return aTRow;
@@ -58,6 +65,26 @@ public class Int_PLM_BOMobsoleteDataAccess extends BaseDataAccessService<Int_PLM
         Object object = null;
            
         Int_PLM_BOMobsolete data = new Int_PLM_BOMobsolete(aTRow);
+        object = aTRow.getValue("Dummy1");
+        if (object != null) {
+        	data.setDummy1(object.toString());
+        }
+        object = aTRow.getValue("Dummy2");
+        if (object != null) {
+        	data.setDummy2(object.toString());
+        }
+        object = aTRow.getValue("Dummy3");
+        if (object != null) {
+        	data.setDummy3(object.toString());
+        }
+        object = aTRow.getValue("Dummy4");
+        if (object != null) {
+        	data.setDummy4(object.toString());
+        }
+        object = aTRow.getValue("Dummy5");
+        if (object != null) {
+        	data.setDummy5(object.toString());
+        }
         object = aTRow.getValue("EXPIREDDATE");
         if (object != null) {
         	data.setExpiredDate(object.toString());
@@ -101,6 +128,14 @@ public class Int_PLM_BOMobsoleteDataAccess extends BaseDataAccessService<Int_PLM
         object = aTRow.getValue("REPLACEBOM");
         if (object != null) {
         	data.setRePlaceBOM(object.toString());
+        }
+        object = aTRow.getValue("Subitemrevision");
+        if (object != null) {
+        	data.setSubItemrevision(object.toString());
+        }
+        object = aTRow.getValue("Subitemsap");
+        if (object != null) {
+        	data.setSubItemSAP(object.toString());
         }
         object = aTRow.getValue("TYRESIZENUM");
         if (object != null) {
