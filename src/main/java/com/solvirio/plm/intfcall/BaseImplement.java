@@ -64,7 +64,7 @@ public class BaseImplement implements BaseInterface {
 		Server server = PCContext.getServerImpl();
 		Int_PLM_MixMaterialDataAccess mixMaterialDataAccess = new Int_PLM_MixMaterialDataAccess(functions, server);
 		Int_PLM_MixMaterial mixMaterial = mixMaterialDataAccess
-				.findByLogicalKey(materialCode, OrganizationInfo.getAgencNo());
+				.findByLogicalKey(OrganizationInfo.getAgencNo(), materialCode);
 
 		if (mixMaterial == null) {
 			throw new Exception("物料不存在");

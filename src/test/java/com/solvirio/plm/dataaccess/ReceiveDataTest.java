@@ -13,7 +13,7 @@ import com.datasweep.compatibility.client.Server;
 import com.datasweep.compatibility.pnuts.Functions;
 import com.datasweep.compatibility.ui.Time;
 import com.rockwell.mes.commons.base.ifc.objects.MESATObject;
-import com.rockwell.mes.commons.base.ifc.services.PCContext;
+import com.solvirio.plm.PlmTestBase;
 import com.solvirio.plm.data.Int_SAP_Materials;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -27,15 +27,13 @@ import java.util.TreeMap;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
-class ReceiveDataTest {
-	private final Functions functions = PCContext.getFunctions();
-	private final Server server = PCContext.getServerImpl();
+class ReceiveDataTest extends PlmTestBase {
 	private final Time time = new Time();
 
 	@Test
 	void materialIsInsertedFoundAndDeletedLogically() throws Exception {
 		Int_SAP_MaterialsDataAccess dataAccess = new Int_SAP_MaterialsDataAccess(functions, server);
-		Int_SAP_Materials material = new Int_SAP_Materials(ATRowHelper.createATRow(Int_SAP_Materials.TableName, functions));
+		Int_SAP_Materials material = new Int_SAP_Materials(row(Int_SAP_Materials.TableName));
 		material.setMaterialCode("RD-MAT-1");
 		material.setAgenc_No("RD-AG");
 		material.setMatgrp("301001");
