@@ -33,6 +33,10 @@ public abstract class PlmTestBase {
 		return prefix + "-" + KEYS.incrementAndGet();
 	}
 
+	protected static long id() {
+		return KEYS.incrementAndGet();
+	}
+
 	protected static void assertRefused(String message, Executable call) {
 		assertEquals(message, assertThrows(Exception.class, call).getMessage());
 	}

@@ -70,7 +70,7 @@ public class Int_PLM_CuringRecipeParaDataAccessEx extends Int_PLM_CuringRecipePa
 			// 初始化硫化工艺附表数据处理对象，并根据搜索条件获取对应的硫化工艺附表集合
 			curingParameterDataAccess = new Int_PLM_CuringParameterDataAccess(this.getFunctions(), this.getServer());
 			List<Int_PLM_CuringParameter> listCuringParameter = curingParameterDataAccess.findByFilter(curingParameterFilter);
-			if (listCurPro == null || listCurPro.size() == 0) {
+			if (listCuringParameter == null || listCuringParameter.size() == 0) {
 				throw new Exception("硫化工艺附表集合无数据");
 			}
 
@@ -208,7 +208,7 @@ public class Int_PLM_CuringRecipeParaDataAccessEx extends Int_PLM_CuringRecipePa
 			// 初始化硫化工艺附表数据处理对象，并根据搜索条件获取对应的硫化工艺附表集合
 			curingParameterDataAccess = new Int_PLM_CuringParameterDataAccess(this.getFunctions(), this.getServer());
 			List<Int_PLM_CuringParameter> listCuringParameter = curingParameterDataAccess.findByFilter(curingParameterFilter);
-			if (listCurPro == null || listCurPro.size() == 0) {
+			if (listCuringParameter == null || listCuringParameter.size() == 0) {
 				throw new Exception("硫化工艺附表集合无数据");
 			}
 

@@ -63,7 +63,7 @@ public class BuildImplement extends BaseImplement implements BuildInterface{
 			{
 				SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 				Date expiredDate = sDateFormat.parse(buildingProcess.getExpiredDate());
-				if(!new Date().before(expiredDate)) {
+				if(!expiredDate.before(new Date())) {
 					buildingProcess_return=buildingProcess;
 					i_ok_count++;
 				}
@@ -125,7 +125,7 @@ public class BuildImplement extends BaseImplement implements BuildInterface{
 		if(!StringHelper.isNullOrEmpty(createDate)) {//为空代表当前生效
 			
 			Date date_CreateDate=sDateFormat.parse(createDate);
-			if(date_CreateDate.before(sysDate)) {//生效日期小于当前时间，表示不能构建工艺
+			if(sysDate.before(date_CreateDate)) {//生效日期大于当前时间，表示工艺还未生效
 				throw new Exception("成型工艺还未生效");
 			}
 			
@@ -134,7 +134,7 @@ public class BuildImplement extends BaseImplement implements BuildInterface{
 		if(!StringHelper.isNullOrEmpty(expiredDate))
 		{
 			Date date_ExpiredDate=sDateFormat.parse(expiredDate);
-			if(sysDate.before(date_ExpiredDate)) {
+			if(date_ExpiredDate.before(sysDate)) {
 				throw new Exception("成型工艺已失效");
 			}
 		}

@@ -82,9 +82,9 @@ public class CuringImplement extends BaseImplement implements CuringInterface {
                 // throws, and the catch below counts that row as a failure.
                 SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
                 Date expiredDate = sDateFormat.parse(curingProcess.getExpiredDate());
-                // A row is accepted only when the current time is not before its parsed date. A
-                // date still in the future counts as a failure.
-                if (new Date().before(expiredDate)) {
+                // A row is accepted while its expiry date is not yet past. An expired row counts
+                // as a failure.
+                if (expiredDate.before(new Date())) {
                     i_err_count++;
                     continue;
                 } else {

@@ -12,7 +12,7 @@ import java.util.List;
 public interface CuringInterface {
 
     /**
-     * Throws when no dated row has been reached yet.
+     * Throws when no row is still before its expiry date.
      */
     Int_PLM_CuringProcess getCuringProcess(String sAPmat, String factory) throws Exception;
 
