@@ -47,16 +47,21 @@ public abstract class BaseDataAccessService<T extends MESATObject, F extends ATR
 	}
 
 	public List<T> findByFilter(F filter) throws Exception {
+		return toEntities(server.find(filter));
+	}
+
+	/** Only the rows of the page are mapped to entities. */
+	public List<T> findPageByFilter(F filter, int start, int count) throws Exception {
+		List<ATRow> rows = server.find(filter);
+		return toEntities(rows.subList(Math.min(start, rows.size()), Math.min(start + count, rows.size())));
+	}
+
+	private List<T> toEntities(List<ATRow> rows) {
 		List<T> dataList = new ArrayList<>();
-		for (ATRow row : server.find(filter)) {
+		for (ATRow row : rows) {
 			dataList.add(ATRowToEntityData(row));
 		}
 		return dataList;
-	}
-
-	public List<T> findPageByFilter(F filter, int start, int count) throws Exception {
-		List<T> dataList = findByFilter(filter);
-		return dataList.subList(Math.min(start, dataList.size()), Math.min(start + count, dataList.size()));
 	}
 
 	public List<T> updateOrSaveList(List<T> dataList) throws Exception {

@@ -10,12 +10,10 @@ import java.util.Objects;
 import java.util.function.Predicate;
 
 public class ATRowFilter {
-	final Server server;
 	final String tableName;
 	final List<Predicate<ATRow>> conditions = new ArrayList<>();
 
 	public ATRowFilter(Server server, String tableName) {
-		this.server = server;
 		this.tableName = tableName;
 	}
 

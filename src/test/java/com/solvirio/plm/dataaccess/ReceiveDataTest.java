@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 class ReceiveDataTest extends PlmTestBase {
 	private final Time time = new Time();
@@ -90,7 +91,7 @@ class ReceiveDataTest extends PlmTestBase {
 			faults.add(where + "not read back as written: " + differences);
 			return;
 		}
-		if (!Boolean.TRUE.equals(throwsOn(() -> dataAccess.insert(entity(entityType, prefix, new TreeMap<>()))))) {
+		if (!throwsOn(() -> dataAccess.insert(entity(entityType, prefix, new TreeMap<>())))) {
 			faults.add(where + "second insert with the same key was not refused");
 		}
 		dataAccess.deleteLogical(entity(entityType, prefix, new TreeMap<>()));
@@ -134,17 +135,12 @@ class ReceiveDataTest extends PlmTestBase {
 		return entity;
 	}
 
+	/** The fewest differences any stored row of the table has from the values written. */
 	private List<String> differences(BaseDataAccessService<MESATObject, ATRowFilter> dataAccess, Class<?> filterType,
 			Map<String, Object> values) throws Exception {
 		List<String> best = null;
-		for (MESATObject row : dataAccess.findByFilter((ATRowFilter) filterType.getConstructor(Server.class).newInstance(server))) {
-			List<String> differences = new ArrayList<>();
-			for (Map.Entry<String, Object> value : values.entrySet()) {
-				Object read = get(row, value.getKey());
-				if (!isFlag(value.getKey()) && !value.getValue().equals(read)) {
-					differences.add(value.getKey() + "=" + read);
-				}
-			}
+		for (MESATObject row : allRows(dataAccess, filterType)) {
+			List<String> differences = differences(row, values);
 			if (best == null || differences.size() < best.size()) {
 				best = differences;
 			}
@@ -155,12 +151,29 @@ class ReceiveDataTest extends PlmTestBase {
 	private List<MESATObject> matching(BaseDataAccessService<MESATObject, ATRowFilter> dataAccess, Class<?> filterType,
 			Map<String, Object> values) throws Exception {
 		List<MESATObject> rows = new ArrayList<>();
-		for (MESATObject row : dataAccess.findByFilter((ATRowFilter) filterType.getConstructor(Server.class).newInstance(server))) {
-			if (values.entrySet().stream().allMatch(v -> isFlag(v.getKey()) || v.getValue().equals(get(row, v.getKey())))) {
+		for (MESATObject row : allRows(dataAccess, filterType)) {
+			if (differences(row, values).isEmpty()) {
 				rows.add(row);
 			}
 		}
 		return rows;
+	}
+
+	private List<MESATObject> allRows(BaseDataAccessService<MESATObject, ATRowFilter> dataAccess, Class<?> filterType)
+			throws Exception {
+		return dataAccess.findByFilter((ATRowFilter) filterType.getConstructor(Server.class).newInstance(server));
+	}
+
+	/** The fields, flags aside, whose value read back is not the one written. */
+	private static List<String> differences(MESATObject row, Map<String, Object> values) {
+		List<String> differences = new ArrayList<>();
+		for (Map.Entry<String, Object> value : values.entrySet()) {
+			Object read = get(row, value.getKey());
+			if (!isFlag(value.getKey()) && !value.getValue().equals(read)) {
+				differences.add(value.getKey() + "=" + read);
+			}
+		}
+		return differences;
 	}
 
 	/** RECORD_FLAG, or DELETED for the dictionary, is set by the data access class itself. */
@@ -176,15 +189,11 @@ class ReceiveDataTest extends PlmTestBase {
 		}
 	}
 
-	private interface Call {
-		void run() throws Exception;
-	}
-
-	private static Boolean throwsOn(Call call) {
+	private static boolean throwsOn(Executable call) {
 		try {
-			call.run();
+			call.execute();
 			return false;
-		} catch (Exception e) {
+		} catch (Throwable e) {
 			return true;
 		}
 	}
