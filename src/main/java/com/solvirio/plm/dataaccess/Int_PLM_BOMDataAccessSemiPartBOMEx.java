@@ -77,12 +77,13 @@ public class Int_PLM_BOMDataAccessSemiPartBOMEx extends Int_PLM_BOMDataAccess {
      */
     public List<Int_PLM_BOM> updateExpiredDate(List<Int_PLM_BOM> dataList) throws Exception {
         for (Int_PLM_BOM data: dataList) {
-            String s_masterrevision = data.getMasterrevision();
+            // A missing revision counts as the empty one, which is a prefix of every revision.
+            String s_masterrevision = data.getMasterrevision() == null ? "" : data.getMasterrevision();
 
             List<Int_PLM_BOM> existDataList =  findByLogicalKey(data.getFactory(),data.getMasterSAP(),data.getRePlaceBOM(),data.getWerks());
             if(existDataList!=null&& existDataList.size()>0){
                 for (Int_PLM_BOM plm_bom:existDataList) {
-                    String d_masterrevision = plm_bom.getMasterrevision();
+                    String d_masterrevision = plm_bom.getMasterrevision() == null ? "" : plm_bom.getMasterrevision();
                     String expiredDate = plm_bom.getExpiredDate();
                     //父项物料版本相同或互为前缀，则不处理
                     if (StringHelper.isEqualsExceptNullOrEmpty(s_masterrevision,d_masterrevision)

@@ -43,6 +43,7 @@ class ReceiveDataExTest extends PlmTestBase {
 	void updateExpiredDateExpiresTheOtherRevisionsOfTheParent() throws Exception {
 		String parent = key("BOM");
 		Int_PLM_BOM incoming = bom(parent, "A", null);
+		bom(parent, null, null);
 		bom(parent, "AB", null);
 		bom(parent, "B", null);
 		bom(parent, "C", "20200101000000");
@@ -54,6 +55,7 @@ class ReceiveDataExTest extends PlmTestBase {
 				.collect(Collectors.toMap(Int_PLM_BOM::getMasterrevision, b -> String.valueOf(b.getExpiredDate())));
 		String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
 		assertEquals("null", expiry.get("A"));
+		assertEquals("null", expiry.get(null));
 		assertEquals("null", expiry.get("AB"));
 		assertTrue(expiry.get("B").startsWith(today), expiry.get("B"));
 		assertEquals("20200101000000", expiry.get("C"));
