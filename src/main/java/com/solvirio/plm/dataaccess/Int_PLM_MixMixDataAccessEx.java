@@ -33,20 +33,23 @@ public class Int_PLM_MixMixDataAccessEx extends Int_PLM_MixMixDataAccess {
         return existData;
     }
     /**
-     * Unlike the parent, marks only the first row found for the recipe code. updateOrSave and
-     * insert still use the pair key.
+     * Unlike the parent, marks every row with the recipe code whatever its Mix_id, and returns the
+     * first one saved. updateOrSave and insert still use the pair key.
      */
     @Override
     public Int_PLM_MixMix deleteLogical(Int_PLM_MixMix data) throws Exception {
-        Int_PLM_MixMix existData = null;
-        existData = findByLogicalKey(data.getRecipe_Code());
-        if (existData != null) {
+        Int_PLM_MixMixFilter aFilter = new Int_PLM_MixMixFilter(this.getServer());
+        aFilter.forColumnNameEqualTo("RECIPE_CODE", data.getRecipe_Code());
+        Int_PLM_MixMix result = null;
+        for (Int_PLM_MixMix existData : this.findByFilter(aFilter)) {
             existData.setRecord_Flag("D");
             existData.SetATRow(existData.getATRow());
             existData = this.save(existData);
-            return existData;
+            if (result == null) {
+                result = existData;
+            }
         }
-        return data;
+        return result != null ? result : data;
 
     }
 }

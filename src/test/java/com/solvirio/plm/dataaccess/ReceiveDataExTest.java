@@ -144,13 +144,17 @@ class ReceiveDataExTest extends PlmTestBase {
 		weightKey.setRecipe_Code(code);
 		assertEquals("D", new Int_PLM_MixWeightDataAccessEx(functions, server).deleteLogical(weightKey).getRecord_Flag());
 
-		Int_PLM_MixMix mix = Int_PLM_MixMix.createNew(functions);
-		mix.setRecipe_Code(code);
-		mix.setMix_Id(id());
-		new Int_PLM_MixMixDataAccess(functions, server).insert(mix);
+		Int_PLM_MixMixDataAccess mixes = new Int_PLM_MixMixDataAccess(functions, server);
+		for (Long mixId : List.of(1L, 2L)) {
+			Int_PLM_MixMix mix = Int_PLM_MixMix.createNew(functions);
+			mix.setRecipe_Code(code);
+			mix.setMix_Id(mixId);
+			mixes.insert(mix);
+		}
 		Int_PLM_MixMix mixKey = Int_PLM_MixMix.createNew(functions);
 		mixKey.setRecipe_Code(code);
 		assertEquals("D", new Int_PLM_MixMixDataAccessEx(functions, server).deleteLogical(mixKey).getRecord_Flag());
+		assertEquals("D", mixes.findByLogicalKey(2L, code).getRecord_Flag());
 
 		Int_PLM_QuickCheck standard = Int_PLM_QuickCheck.createNew(functions);
 		standard.setRecipe_Code(code);
