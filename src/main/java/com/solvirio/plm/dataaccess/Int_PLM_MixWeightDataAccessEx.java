@@ -35,14 +35,18 @@ public class Int_PLM_MixWeightDataAccessEx extends Int_PLM_MixWeightDataAccess {
      */
     @Override
     public Int_PLM_MixWeight deleteLogical(Int_PLM_MixWeight data) throws Exception {
-    	// Only the first row found is flagged "D". Other rows with the same recipe code keep their
-    	// flag.
-    	Int_PLM_MixWeight  existData = findByLogicalKey(data.getRecipe_Code());
-        if (existData != null) {
+    	// Every row with the same recipe code is flagged "D". The saved first row is returned.
+        Int_PLM_MixWeightFilter filter = new Int_PLM_MixWeightFilter(this.getServer());
+        filter.forColumnNameEqualTo("RECIPE_CODE",data.getRecipe_Code());
+        Int_PLM_MixWeight result = null;
+        for (Int_PLM_MixWeight existData : findByFilter(filter)) {
         	existData.setRecord_Flag("D");
         	existData.SetATRow(existData.getATRow());
-            return save(existData);
+        	Int_PLM_MixWeight saved = save(existData);
+        	if (result == null) {
+        		result = saved;
+        	}
         }
-        return data;
+        return result != null ? result : data;
     }
 }

@@ -137,12 +137,17 @@ class ReceiveDataExTest extends PlmTestBase {
 		assertNull(recipes.findByLogicalKey(key("EX")));
 		assertEquals("D", recipes.deleteLogical(recipe).getRecord_Flag());
 
-		Int_PLM_MixWeight weight = Int_PLM_MixWeight.createNew(functions);
-		weight.setRecipe_Code(code);
-		new Int_PLM_MixWeightDataAccess(functions, server).insert(weight);
+		Int_PLM_MixWeightDataAccess weights = new Int_PLM_MixWeightDataAccess(functions, server);
+		for (String child : List.of("C1", "C2")) {
+			Int_PLM_MixWeight weight = Int_PLM_MixWeight.createNew(functions);
+			weight.setRecipe_Code(code);
+			weight.setChild_MaterCode_Temp(child);
+			weights.insert(weight);
+		}
 		Int_PLM_MixWeight weightKey = Int_PLM_MixWeight.createNew(functions);
 		weightKey.setRecipe_Code(code);
 		assertEquals("D", new Int_PLM_MixWeightDataAccessEx(functions, server).deleteLogical(weightKey).getRecord_Flag());
+		assertEquals("D", weights.findByLogicalKey("C2", code).getRecord_Flag());
 
 		Int_PLM_MixMixDataAccess mixes = new Int_PLM_MixMixDataAccess(functions, server);
 		for (Long mixId : List.of(1L, 2L)) {
