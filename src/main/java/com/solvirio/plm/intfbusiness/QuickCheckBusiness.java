@@ -48,7 +48,7 @@ public class QuickCheckBusiness
         entityData.setMaterSAP_Temp (webData.getMaterSAP_Temp ());
         entityData.setPlant (webData.getPlant ());
         entityData.setPrescriptionsTage (webData.getPrescriptionsTage ());
-        entityData.setReceive_Time (webData.getRecipe_Time ());
+        entityData.setReceive_Time (webData.getReceive_Time ());
         entityData.setRecipe_By (webData.getRecipe_By ());
         entityData.setRecipe_Status (webData.getRecipe_Status ());
         entityData.setRecipe_Time (webData.getRecipe_Time ());
@@ -113,7 +113,7 @@ public class QuickCheckBusiness
         entityData.setMaterSAP_Temp (webData.getMaterSAP_Temp ());
         entityData.setPlant (webData.getPlant ());
         entityData.setPrescriptionsTage (webData.getPrescriptionsTage ());
-        entityData.setReceive_Time (webData.getRecipe_Time ());
+        entityData.setReceive_Time (webData.getReceive_Time ());
         entityData.setRecipe_By (webData.getRecipe_By ());
         entityData.setRecipe_Status (webData.getRecipe_Status ());
         entityData.setRecipe_Time (webData.getRecipe_Time ());

@@ -2,6 +2,7 @@ package com.solvirio.plm.intfcall;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.datasweep.compatibility.ui.Time;
 import com.solvirio.plm.PlmTestBase;
 import com.solvirio.plm.data.Int_PLM_QuickCheck;
 import com.solvirio.plm.data.Int_PLM_QuickCheckPara;
@@ -27,6 +28,7 @@ import org.junit.jupiter.api.Test;
 
 class QuickCheckImplementTest extends PlmTestBase {
 	private final QuickCheckInterface quickCheck = new QuickCheckImplement();
+	private final Time received = new Time();
 
 	/** Stores a standard in the check state with the given number of parameters; returns its code. */
 	private String standard(MixCheckStateEnum checkState, int parameters) throws Exception {
@@ -37,6 +39,7 @@ class QuickCheckImplementTest extends PlmTestBase {
 		standard.setCheck_State(checkState.getName());
 		standard.setSend_State(MixSendStateEnum.NotIssued.getName());
 		standard.setRecipe_Status(MixStartStopStateEnum.Wait.getName());
+		standard.setReceive_Time(received);
 		new Int_PLM_QuickCheckDataAccess(functions, server).insert(standard);
 		for (int i = 0; i < parameters; i++) {
 			Int_PLM_QuickCheckPara parameter = Int_PLM_QuickCheckPara.createNew(functions);
@@ -83,10 +86,12 @@ class QuickCheckImplementTest extends PlmTestBase {
 		execFilter.forColumnNameEqualTo("RECIPE_CODE", code);
 		List<Int_PLM_QuickCheck_Exec> exec = new Int_PLM_QuickCheck_ExecDataAccess(functions, server).findByFilter(execFilter);
 		assertEquals(MixSendStateEnum.AlreadyIssued.getName(), exec.get(0).getSend_State());
+		assertEquals(received, exec.get(0).getReceive_Time());
 		Int_PLM_QuickCheck_EditFilter editFilter = new Int_PLM_QuickCheck_EditFilter(server);
 		editFilter.forColumnNameEqualTo("RECIPE_CODE", code);
 		List<Int_PLM_QuickCheck_Edit> edit = new Int_PLM_QuickCheck_EditDataAccess(functions, server).findByFilter(editFilter);
 		assertEquals(MixSendStateEnum.AlreadyIssued.getName(), edit.get(0).getSend_State());
+		assertEquals(received, edit.get(0).getReceive_Time());
 
 		Int_PLM_QuickCheckpar_ExecFilter execParameters = new Int_PLM_QuickCheckpar_ExecFilter(server);
 		execParameters.forColumnNameEqualTo("RECIPE_CODE", code);
