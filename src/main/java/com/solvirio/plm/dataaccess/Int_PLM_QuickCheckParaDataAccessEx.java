@@ -41,17 +41,20 @@ public class Int_PLM_QuickCheckParaDataAccessEx extends Int_PLM_QuickCheckParaDa
 
 	@Override
 	public Int_PLM_QuickCheckPara deleteLogical(Int_PLM_QuickCheckPara data) throws Exception {
-		// Deletion here matches on RECIPE_CODE only, so it flags one row with that recipe code
-		// whatever its item name and test method. The inherited updateOrSave and insert still
-		// match on the three-column key.
-		Int_PLM_QuickCheckPara existData = findByLogicalKey(data.getRecipe_Code());
-		if (existData != null) {
+		// Deletion here matches on RECIPE_CODE only, so it flags every row with that recipe code
+		// whatever its item name and test method, and returns the first one saved. The inherited
+		// updateOrSave and insert still match on the three-column key.
+		Int_PLM_QuickCheckParaFilter logicalKeyFilter = new Int_PLM_QuickCheckParaFilter(getServer());
+		logicalKeyFilter.forColumnNameEqualTo("RECIPE_CODE", data.getRecipe_Code());
+		Int_PLM_QuickCheckPara result = null;
+		for (Int_PLM_QuickCheckPara existData : findByFilter(logicalKeyFilter)) {
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return save(existData);
-		} else {
-
-			return data;
+			Int_PLM_QuickCheckPara saved = save(existData);
+			if (result == null) {
+				result = saved;
+			}
 		}
+		return result != null ? result : data;
 	}
 }

@@ -169,13 +169,17 @@ class ReceiveDataExTest extends PlmTestBase {
 		assertEquals(code, standards.findByLogicalKey(code).getMaterSAP_Temp());
 		assertEquals("D", standards.deleteLogical(standard).getRecord_Flag());
 
-		Int_PLM_QuickCheckPara parameter = Int_PLM_QuickCheckPara.createNew(functions);
-		parameter.setRecipe_Code(code);
-		parameter.setInspectionItemName("item");
-		new Int_PLM_QuickCheckParaDataAccess(functions, server).insert(parameter);
+		Int_PLM_QuickCheckParaDataAccess parameters = new Int_PLM_QuickCheckParaDataAccess(functions, server);
+		for (String item : List.of("item", "other")) {
+			Int_PLM_QuickCheckPara parameter = Int_PLM_QuickCheckPara.createNew(functions);
+			parameter.setRecipe_Code(code);
+			parameter.setInspectionItemName(item);
+			parameters.insert(parameter);
+		}
 		Int_PLM_QuickCheckPara parameterKey = Int_PLM_QuickCheckPara.createNew(functions);
 		parameterKey.setRecipe_Code(code);
 		assertEquals("D", new Int_PLM_QuickCheckParaDataAccessEx(functions, server).deleteLogical(parameterKey).getRecord_Flag());
+		assertEquals("D", parameters.findByLogicalKey("other", code, null).getRecord_Flag());
 
 		Int_PLM_DeviceParameter device = new Int_PLM_DeviceParameter(row(Int_PLM_DeviceParameter.TableName));
 		device.setEquipmentCode(code);
