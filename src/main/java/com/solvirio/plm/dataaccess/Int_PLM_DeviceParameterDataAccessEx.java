@@ -45,16 +45,24 @@ public class Int_PLM_DeviceParameterDataAccessEx extends  Int_PLM_DeviceParamete
 	*/
 	public Int_PLM_DeviceParameter deleteLogical(Int_PLM_DeviceParameter data) throws Exception
 	{
-		// Any parameter of the same equipment, factory and WERKS matches. Only the first row found
-		// is flagged "D"; others sharing those three values keep their flag.
-		Int_PLM_DeviceParameter existData = this.findByLogicalKey(data.getEquipmentCode(),data.getFactory(),data.getWerks());
-		if (existData != null)
+		// Any parameter of the same equipment, factory and WERKS matches. Every such row is flagged
+		// "D", and the first one saved is returned.
+		Int_PLM_DeviceParameterFilter logicalKeyFilter = new Int_PLM_DeviceParameterFilter(this.getServer());
+		logicalKeyFilter.forColumnNameEqualTo("EQUIPMENTCODE", data.getEquipmentCode());
+		logicalKeyFilter.forColumnNameEqualTo("FACTORY", data.getFactory());
+		logicalKeyFilter.forColumnNameEqualTo("WERKS", data.getWerks());
+		Int_PLM_DeviceParameter result = null;
+		for (Int_PLM_DeviceParameter existData : this.findByFilter(logicalKeyFilter))
 		{
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_DeviceParameter) this.save(existData); // 返回已经经过逻辑删除的数据
+			Int_PLM_DeviceParameter saved = this.save(existData); // 返回已经经过逻辑删除的数据
+			if (result == null)
+			{
+				result = saved;
+			}
 		}
-		return data;
+		return result != null ? result : data;
 	}
 
 

@@ -181,13 +181,17 @@ class ReceiveDataExTest extends PlmTestBase {
 		assertEquals("D", new Int_PLM_QuickCheckParaDataAccessEx(functions, server).deleteLogical(parameterKey).getRecord_Flag());
 		assertEquals("D", parameters.findByLogicalKey("other", code, null).getRecord_Flag());
 
-		Int_PLM_DeviceParameter device = new Int_PLM_DeviceParameter(row(Int_PLM_DeviceParameter.TableName));
-		device.setEquipmentCode(code);
-		device.setParmCode("P1");
-		new Int_PLM_DeviceParameterDataAccess(functions, server).insert(device);
+		Int_PLM_DeviceParameterDataAccess devices = new Int_PLM_DeviceParameterDataAccess(functions, server);
+		for (String parmCode : List.of("P1", "P2")) {
+			Int_PLM_DeviceParameter device = new Int_PLM_DeviceParameter(row(Int_PLM_DeviceParameter.TableName));
+			device.setEquipmentCode(code);
+			device.setParmCode(parmCode);
+			devices.insert(device);
+		}
 		Int_PLM_DeviceParameter deviceKey = new Int_PLM_DeviceParameter(row(Int_PLM_DeviceParameter.TableName));
 		deviceKey.setEquipmentCode(code);
 		assertEquals("D", new Int_PLM_DeviceParameterDataAccessEx(functions, server).deleteLogical(deviceKey).getRecord_Flag());
+		assertEquals("D", devices.findByLogicalKey(code, null, "P2", null).getRecord_Flag());
 
 		Int_PLM_BOM bom = bom(code, "A", null);
 		Int_PLM_BOMDataAccessSemiPartBOMEx semiPartBoms = new Int_PLM_BOMDataAccessSemiPartBOMEx(functions, server);
