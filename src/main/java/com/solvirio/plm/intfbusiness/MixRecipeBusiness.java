@@ -75,8 +75,7 @@ public class MixRecipeBusiness {
         entityData.setSync_Hand_Flag(SyncHandFlagEnum.Flag_0.getName());//同步手动标识
         entityData.setId(UUID.randomUUID().toString());
         entityData.setGuid(webData.getGuid());
-        // Receive_Time is filled from the input's Recipe_Time, so both fields hold the same value.
-        entityData.setReceive_Time(webData.getRecipe_Time());
+        entityData.setReceive_Time(webData.getReceive_Time());
         // Record_Flag is always "A" for records built here.
         entityData.setRecord_Flag("A");
         return entityData;
@@ -138,8 +137,7 @@ public class MixRecipeBusiness {
         entityData.setData_Source_Type(webData.getData_Source_Type());
         entityData.setId(UUID.randomUUID().toString());
         entityData.setGuid(webData.getGuid());
-        // Receive_Time is filled from the input's Recipe_Time, as in the Exec form.
-        entityData.setReceive_Time(webData.getRecipe_Time());
+        entityData.setReceive_Time(webData.getReceive_Time());
         entityData.setRecord_Flag("A");
         return entityData;
     }

@@ -2,6 +2,7 @@ package com.solvirio.plm.intfcall;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.datasweep.compatibility.ui.Time;
 import com.solvirio.plm.PlmTestBase;
 import com.solvirio.plm.data.Int_PLM_MixMix;
 import com.solvirio.plm.data.Int_PLM_MixRecipe;
@@ -38,6 +39,7 @@ import org.junit.jupiter.api.Test;
 
 class MixRecipeImplementTest extends PlmTestBase {
 	private final MixRecipeInterface mixRecipe = new MixRecipeImplement();
+	private final Time received = new Time();
 
 	/** Stores a recipe in the check state with the given number of weight and mix rows; returns its code. */
 	private String recipe(MixCheckStateEnum checkState, int weights, int mixes) throws Exception {
@@ -46,6 +48,7 @@ class MixRecipeImplementTest extends PlmTestBase {
 		recipe.setRecipe_Code(code);
 		recipe.setMater_Code_Temp(code);
 		recipe.setCheck_State(checkState.getName());
+		recipe.setReceive_Time(received);
 		new Int_PLM_MixRecipeDataAccess(functions, server).insert(recipe);
 		for (int i = 0; i < weights; i++) {
 			Int_PLM_MixWeight weight = Int_PLM_MixWeight.createNew(functions);
@@ -116,11 +119,13 @@ class MixRecipeImplementTest extends PlmTestBase {
 		Int_PLM_MixRecipe_Exec exec = new Int_PLM_MixRecipe_ExecDataAccess(functions, server).findByFilter(execFilter).get(0);
 		assertEquals(MixSendStateEnum.AlreadyIssued.getName(), exec.getSend_State());
 		assertEquals(MixStartStopStateEnum.Use.getName(), exec.getRecipe_Status());
+		assertEquals(received, exec.getReceive_Time());
 		Int_PLM_MixRecipe_EditFilter editFilter = new Int_PLM_MixRecipe_EditFilter(server);
 		editFilter.forColumnNameEqualTo("RECIPE_CODE", code);
 		Int_PLM_MixRecipe_Edit edit = new Int_PLM_MixRecipe_EditDataAccess(functions, server).findByFilter(editFilter).get(0);
 		assertEquals(MixSendStateEnum.AlreadyIssued.getName(), edit.getSend_State());
 		assertEquals(MixStartStopStateEnum.Use.getName(), edit.getRecipe_Status());
+		assertEquals(received, edit.getReceive_Time());
 
 		Int_PLM_MixWeight_ExecFilter execWeights = new Int_PLM_MixWeight_ExecFilter(server);
 		execWeights.forColumnNameEqualTo("RECIPE_CODE", code);
