@@ -155,7 +155,7 @@ public class Int_PLM_BuildingProc_LogDataAccess extends BaseDataAccessService<In
 		// An entity already bound to a stored row is saved directly, with no key lookup.
 		if(!data.isNew()){
 			data.setRecord_Flag("A");
-        	return (Int_PLM_BuildingProc_Log) save(data);
+        	return save(data);
 		}else{
 			// A new entity whose ID already exists takes over that stored row, so the save updates
 			// it instead of adding a second row with the same ID.
@@ -167,7 +167,7 @@ public class Int_PLM_BuildingProc_LogDataAccess extends BaseDataAccessService<In
 				data.SetATRow(atRow);
         	}
         	data.setRecord_Flag("A");
-            return (Int_PLM_BuildingProc_Log) save(data);
+            return save(data);
 		}
 
     }
@@ -192,7 +192,7 @@ public class Int_PLM_BuildingProc_LogDataAccess extends BaseDataAccessService<In
         if(existData != null) {
             existData.setRecord_Flag("D");
             existData.SetATRow(existData.getATRow());
-            return (Int_PLM_BuildingProc_Log) save(existData);
+            return save(existData);
         }
 		return data;
 	}
@@ -210,6 +210,6 @@ public class Int_PLM_BuildingProc_LogDataAccess extends BaseDataAccessService<In
 			data.SetATRow(atRow);
 		}
 		data.setRecord_Flag("A");
-		return (Int_PLM_BuildingProc_Log) save(data);
+		return save(data);
 	}
 }

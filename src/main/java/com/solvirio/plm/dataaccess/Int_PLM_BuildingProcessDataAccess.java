@@ -155,7 +155,7 @@ public class Int_PLM_BuildingProcessDataAccess extends BaseDataAccessService<Int
 		// An entity already bound to a stored row is saved as is, with no key lookup.
 		if(!data.isNew()){
 			data.setRecord_Flag("A");
-        	return (Int_PLM_BuildingProcess) save(data);
+        	return save(data);
 		}else{
 			// A new entity that matches a stored row on all five key columns takes over that row,
 			// so the save updates it. The ID of the incoming entity plays no part in the match.
@@ -167,7 +167,7 @@ public class Int_PLM_BuildingProcessDataAccess extends BaseDataAccessService<Int
 				data.SetATRow(atRow);
         	}
         	data.setRecord_Flag("A");
-            return (Int_PLM_BuildingProcess) save(data);
+            return save(data);
 		}
 
     }
@@ -197,7 +197,7 @@ public class Int_PLM_BuildingProcessDataAccess extends BaseDataAccessService<Int
         if(existData != null) {
             existData.setRecord_Flag("D");
             existData.SetATRow(existData.getATRow());
-            return (Int_PLM_BuildingProcess) save(existData);
+            return save(existData);
         }
 		return data;
 	}
@@ -216,6 +216,6 @@ public class Int_PLM_BuildingProcessDataAccess extends BaseDataAccessService<Int
 			data.SetATRow(atRow);
 		}
 		data.setRecord_Flag("A");
-		return (Int_PLM_BuildingProcess) save(data);
+		return save(data);
 	}
 }

@@ -93,7 +93,7 @@ public class Int_PLM_CuringPara_LogDataAccess extends BaseDataAccessService<Int_
 
 		if(!data.isNew()){
 			data.setRecord_Flag("A");
-        	return (Int_PLM_CuringPara_Log) save(data);
+        	return save(data);
 		}else{
 			// A new entity whose ID is already stored reuses that row, so the save updates it
 			// rather than adding a duplicate.
@@ -105,7 +105,7 @@ public class Int_PLM_CuringPara_LogDataAccess extends BaseDataAccessService<Int_
 				data.SetATRow(atRow);
         	}
         	data.setRecord_Flag("A");
-            return (Int_PLM_CuringPara_Log) save(data);
+            return save(data);
 		}
 
     }
@@ -129,7 +129,7 @@ public class Int_PLM_CuringPara_LogDataAccess extends BaseDataAccessService<Int_
         if(existData != null) {
             existData.setRecord_Flag("D");
             existData.SetATRow(existData.getATRow());
-            return (Int_PLM_CuringPara_Log) save(existData);
+            return save(existData);
         }
 		return data;
 	}
@@ -145,6 +145,6 @@ public class Int_PLM_CuringPara_LogDataAccess extends BaseDataAccessService<Int_
 			data.SetATRow(atRow);
 		}
 		data.setRecord_Flag("A");
-		return (Int_PLM_CuringPara_Log) save(data);
+		return save(data);
 	}
 }

@@ -213,7 +213,7 @@ public class  Int_PLM_CuringParam_LogDataAccess extends BaseDataAccessService<In
 		{
 			data.setRecord_Flag("A");
 
-			return (Int_PLM_CuringParam_Log) save(data );
+			return save(data );
 		}
 		// A new entity whose ID already exists takes over the stored row, so the save updates that
 		// row instead of adding a second one with the same ID.
@@ -236,7 +236,7 @@ public class  Int_PLM_CuringParam_LogDataAccess extends BaseDataAccessService<In
 		// back to "A".
 		data.setRecord_Flag("A");
 
-		return (Int_PLM_CuringParam_Log) save(data );
+		return save(data );
 	}
 	
 	/**
@@ -280,7 +280,7 @@ public class  Int_PLM_CuringParam_LogDataAccess extends BaseDataAccessService<In
 			//存在
 			existData.setRecord_Flag("D"); //逻辑删除
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_CuringParam_Log) save(existData);
+			return save(existData);
 		}
 		else // 记录不存在
 		{
@@ -319,7 +319,7 @@ public class  Int_PLM_CuringParam_LogDataAccess extends BaseDataAccessService<In
 		// Inserted rows always start with flag "A".
 		data.setRecord_Flag("A");
 
-		return (Int_PLM_CuringParam_Log) save(data );
+		return save(data );
 	}
 	
 }

@@ -145,7 +145,7 @@ public class  Int_PLM_CuringParameterDataAccess extends BaseDataAccessService<In
 		{
 			data.setRecord_Flag("A");
 
-			return (Int_PLM_CuringParameter) save(data );
+			return save(data );
 		}
 		// A new entity matching an existing pair reuses that row, so the save updates it and the
 		// pair stays unique.
@@ -167,7 +167,7 @@ public class  Int_PLM_CuringParameterDataAccess extends BaseDataAccessService<In
 		// Each save here sets the flag to "A", including for a row that was flagged "D".
 		data.setRecord_Flag("A");
 
-		return (Int_PLM_CuringParameter) save(data );
+		return save(data );
 	}
 	
 	/**
@@ -213,7 +213,7 @@ public class  Int_PLM_CuringParameterDataAccess extends BaseDataAccessService<In
 			//存在
 			existData.setRecord_Flag("D"); //逻辑删除
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_CuringParameter) save(existData);
+			return save(existData);
 		}
 		else // 记录不存在
 		{
@@ -251,7 +251,7 @@ public class  Int_PLM_CuringParameterDataAccess extends BaseDataAccessService<In
 		// New rows always start as "A".
 		data.setRecord_Flag("A");
 
-		return (Int_PLM_CuringParameter) save(data );
+		return save(data );
 	}
 	
 }

@@ -214,7 +214,7 @@ public class  Int_PLM_CuringParametermDataAccess extends BaseDataAccessService<I
 		{
 			data.setRecord_Flag("A");
 
-			return (Int_PLM_CuringParameterm) save(data );
+			return save(data );
 		}
 		// For a new entity, a row matching all four key columns is reused, so the save updates it
 		// rather than adding a duplicate key.
@@ -237,7 +237,7 @@ public class  Int_PLM_CuringParametermDataAccess extends BaseDataAccessService<I
 		// "A" again.
 		data.setRecord_Flag("A");
 
-		return (Int_PLM_CuringParameterm) save(data );
+		return save(data );
 	}
 	
 	/**
@@ -287,7 +287,7 @@ public class  Int_PLM_CuringParametermDataAccess extends BaseDataAccessService<I
 			//存在
 			existData.setRecord_Flag("D"); //逻辑删除
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_CuringParameterm) save(existData);
+			return save(existData);
 		}
 		else // 记录不存在
 		{
@@ -326,7 +326,7 @@ public class  Int_PLM_CuringParametermDataAccess extends BaseDataAccessService<I
 		// Inserted rows always start with flag "A".
 		data.setRecord_Flag("A");
 
-		return (Int_PLM_CuringParameterm) save(data );
+		return save(data );
 	}
 	
 }

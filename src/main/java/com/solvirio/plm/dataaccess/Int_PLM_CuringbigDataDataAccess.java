@@ -119,7 +119,7 @@ public class Int_PLM_CuringbigDataDataAccess extends BaseDataAccessService<Int_P
 		if(!data.isNew())
 		{
 			data.setRecord_Flag("A");
-			return  (Int_PLM_CuringbigData)this.save(data);
+			return  this.save(data);
 		}
 		// A new record takes over the stored row with the same logical key, so the save updates
 		// that row instead of adding a duplicate.
@@ -136,7 +136,7 @@ public class Int_PLM_CuringbigDataDataAccess extends BaseDataAccessService<Int_P
 		// Every save through this method sets the flag to "A", which also undoes an earlier
 		// logical delete.
 		data.setRecord_Flag("A");
-		return  (Int_PLM_CuringbigData)this.save(data);
+		return  this.save(data);
 	}
 
 	public Int_PLM_CuringbigData findByLogicalKey(String factory, String pdmmat,String sTage,String werks) throws Exception {
@@ -163,7 +163,7 @@ public class Int_PLM_CuringbigDataDataAccess extends BaseDataAccessService<Int_P
 		if (existData != null) {
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return  (Int_PLM_CuringbigData)this.save(existData);
+			return  this.save(existData);
 		}
 		return data;
 	}
@@ -184,6 +184,6 @@ public class Int_PLM_CuringbigDataDataAccess extends BaseDataAccessService<Int_P
 		
 		// Inserted rows always start active.
 		data.setRecord_Flag("A");
-		return  (Int_PLM_CuringbigData)this.save(data);
+		return  this.save(data);
 	}
 }

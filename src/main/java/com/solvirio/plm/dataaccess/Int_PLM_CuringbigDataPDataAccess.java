@@ -87,7 +87,7 @@ public class Int_PLM_CuringbigDataPDataAccess extends BaseDataAccessService<Int_
 		// Entities already bound to a stored row skip the key lookup and are saved as they are.
 		if(!entityData.isNew()){
 			entityData.setRecord_Flag("A");
-            return (Int_PLM_CuringbigDataP) this.save(entityData);
+            return this.save(entityData);
 		}
 		Int_PLM_CuringbigDataP dbEntityData = null;
 		dbEntityData = this.findByLogicalKey(entityData.getCuringbigData_Id(),
@@ -107,7 +107,7 @@ public class Int_PLM_CuringbigDataPDataAccess extends BaseDataAccessService<Int_
 
 		}
 		entityData.setRecord_Flag("A");
-		return (Int_PLM_CuringbigDataP) this.save(entityData);
+		return this.save(entityData);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class Int_PLM_CuringbigDataPDataAccess extends BaseDataAccessService<Int_
 		if (dbEntityData != null) {
 			dbEntityData.setRecord_Flag("D");
 			dbEntityData.SetATRow(dbEntityData.getATRow());
-            return (Int_PLM_CuringbigDataP) this.save(dbEntityData);
+            return this.save(dbEntityData);
 		}
 		return entityData;
 	}
@@ -156,7 +156,7 @@ public class Int_PLM_CuringbigDataPDataAccess extends BaseDataAccessService<Int_
 			entityData.SetATRow(atRow);
 		}
 		entityData.setRecord_Flag("A");
-		return (Int_PLM_CuringbigDataP) this.save(entityData);
+		return this.save(entityData);
 	}
 
 }

@@ -86,7 +86,7 @@ public class Int_PLM_CuringbigDataP_LogDataAccess extends BaseDataAccessService<
 		// A non-new entity is saved directly, with no lookup by ID.
 		if(!entityData.isNew()){
 			entityData.setRecord_Flag("A");
-            return (Int_PLM_CuringbigDataP_Log) this.save(entityData);
+            return this.save(entityData);
 		}
 		Int_PLM_CuringbigDataP_Log dbEntityData = null;
 		dbEntityData = this.findByLogicalKey(entityData.getId());
@@ -105,7 +105,7 @@ public class Int_PLM_CuringbigDataP_LogDataAccess extends BaseDataAccessService<
 
 		}
 		entityData.setRecord_Flag("A");
-		return (Int_PLM_CuringbigDataP_Log) this.save(entityData);
+		return this.save(entityData);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class Int_PLM_CuringbigDataP_LogDataAccess extends BaseDataAccessService<
 		if (dbEntityData != null) {
 			dbEntityData.setRecord_Flag("D");
 			dbEntityData.SetATRow(dbEntityData.getATRow());
-            return (Int_PLM_CuringbigDataP_Log) this.save(dbEntityData);
+            return this.save(dbEntityData);
 		}
 		return entityData;
 	}
@@ -151,7 +151,7 @@ public class Int_PLM_CuringbigDataP_LogDataAccess extends BaseDataAccessService<
 			entityData.SetATRow(atRow);
 		}
 		entityData.setRecord_Flag("A");
-		return (Int_PLM_CuringbigDataP_Log) this.save(entityData);
+		return this.save(entityData);
 	}
 
 }

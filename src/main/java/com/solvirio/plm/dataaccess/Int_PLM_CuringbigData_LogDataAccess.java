@@ -101,7 +101,7 @@ public class Int_PLM_CuringbigData_LogDataAccess extends BaseDataAccessService<I
 		// Entities already tied to a stored row are saved without checking the ID.
 		if(!entityData.isNew()){
 			entityData.setRecord_Flag("A");
-            return (Int_PLM_CuringbigData_Log) this.save(entityData);
+            return this.save(entityData);
 		}
 		Int_PLM_CuringbigData_Log dbEntityData = null;
 		dbEntityData = this.findByLogicalKey(entityData.getId());
@@ -120,7 +120,7 @@ public class Int_PLM_CuringbigData_LogDataAccess extends BaseDataAccessService<I
 
 		}
 		entityData.setRecord_Flag("A");
-		return (Int_PLM_CuringbigData_Log) this.save(entityData);
+		return this.save(entityData);
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class Int_PLM_CuringbigData_LogDataAccess extends BaseDataAccessService<I
 		if (dbEntityData != null) {
 			dbEntityData.setRecord_Flag("D");
 			dbEntityData.SetATRow(dbEntityData.getATRow());
-            return (Int_PLM_CuringbigData_Log) this.save(dbEntityData);
+            return this.save(dbEntityData);
 		}
 		return entityData;
 	}
@@ -166,7 +166,7 @@ public class Int_PLM_CuringbigData_LogDataAccess extends BaseDataAccessService<I
 			entityData.SetATRow(atRow);
 		}
 		entityData.setRecord_Flag("A");
-		return (Int_PLM_CuringbigData_Log) this.save(entityData);
+		return this.save(entityData);
 	}
 
 }

@@ -182,7 +182,7 @@ public class Int_PLM_DevicePara_LogDataAccess  extends BaseDataAccessService<Int
 		if(!data.isNew())
 		{
 			data.setRecord_Flag("A");
-			return (Int_PLM_DevicePara_Log) this.save(data);
+			return this.save(data);
 		}
 		// For a new entity, a stored row with the same ID is adopted, so save updates that row
 		// instead of adding a second row with the same ID.
@@ -199,7 +199,7 @@ public class Int_PLM_DevicePara_LogDataAccess  extends BaseDataAccessService<Int
 		}
 		// Every path through this method writes "A" before saving, whatever flag the caller set.
 		data.setRecord_Flag("A");
-		return (Int_PLM_DevicePara_Log) this.save(data);
+		return this.save(data);
 	}
 
 	/***
@@ -234,7 +234,7 @@ public class Int_PLM_DevicePara_LogDataAccess  extends BaseDataAccessService<Int
 			// and throws.
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_DevicePara_Log) this.save(existData); // 返回已经经过逻辑删除的数据
+			return this.save(existData); // 返回已经经过逻辑删除的数据
 		}
 		// When no stored row matches, the given entity is returned unchanged and nothing is saved.
 		return data;
@@ -259,7 +259,7 @@ public class Int_PLM_DevicePara_LogDataAccess  extends BaseDataAccessService<Int
 			data.SetATRow(atRow);
 		}
 		data.setRecord_Flag("A");
-		return (Int_PLM_DevicePara_Log) this.save(data);
+		return this.save(data);
 	}
 
 

@@ -182,7 +182,7 @@ public class Int_PLM_DeviceParameterDataAccess  extends BaseDataAccessService<In
 		if(!data.isNew())
 		{
 			data.setRecord_Flag("A");
-			return (Int_PLM_DeviceParameter) this.save(data);
+			return this.save(data);
 		}
 		// For a new entity, a stored row with the same four key values is adopted, so save updates
 		// it instead of adding a duplicate.
@@ -199,7 +199,7 @@ public class Int_PLM_DeviceParameterDataAccess  extends BaseDataAccessService<In
 		}
 		// Every path through this method writes "A" before saving, whatever flag the caller set.
 		data.setRecord_Flag("A");
-		return (Int_PLM_DeviceParameter) this.save(data);
+		return this.save(data);
 	}
 
 	/***
@@ -237,7 +237,7 @@ public class Int_PLM_DeviceParameterDataAccess  extends BaseDataAccessService<In
 			// still finds it and throws.
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_DeviceParameter) this.save(existData); // 返回已经经过逻辑删除的数据
+			return this.save(existData); // 返回已经经过逻辑删除的数据
 		}
 		// When no stored row matches, the given entity is returned unchanged and nothing is saved.
 		return data;
@@ -262,7 +262,7 @@ public class Int_PLM_DeviceParameterDataAccess  extends BaseDataAccessService<In
 			data.SetATRow(atRow);
 		}
 		data.setRecord_Flag("A");
-		return (Int_PLM_DeviceParameter) this.save(data);
+		return this.save(data);
 	}
 
 

@@ -279,7 +279,7 @@ public class Int_PLM_DynamicBalanceDataAccess extends BaseDataAccessService<Int_
 		// the logical-key lookup.
 		if (!data.isNew()) {
 			data.setRecord_Flag("A");
-			return (Int_PLM_DynamicBalance) save(data);
+			return save(data);
 		} else {
 		//1.根据逻辑主键查询该条记录
 			Int_PLM_DynamicBalance existData = findByLogicalKey(data.getCategory(), data.getDescription(), data.getHierarchy(), data.getPattern(), data.getSAPCode(), data.getSpecification());
@@ -298,7 +298,7 @@ public class Int_PLM_DynamicBalanceDataAccess extends BaseDataAccessService<Int_
 			// Record flag "A" is set on every save path, including updates. A row flagged "D" by
 			// deleteLogical becomes "A" again when saved through here.
 			data.setRecord_Flag("A");
-			return (Int_PLM_DynamicBalance) save(data);
+			return save(data);
 		}
 	}
 	
@@ -334,7 +334,7 @@ public class Int_PLM_DynamicBalanceDataAccess extends BaseDataAccessService<Int_
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
 			
-			return (Int_PLM_DynamicBalance) save(existData);
+			return save(existData);
 		} else {
 			// With no matching row, nothing is saved and the argument is returned as passed.
 			return data;
@@ -355,7 +355,7 @@ public class Int_PLM_DynamicBalanceDataAccess extends BaseDataAccessService<Int_
 			}
 			data.setRecord_Flag("A");
 		}
-		return (Int_PLM_DynamicBalance) save(data);
+		return save(data);
 	}
 
 }

@@ -32,7 +32,7 @@ public class Int_PLM_DynamicBalanceDataAccessEx extends Int_PLM_DynamicBalanceDa
 			// This path leaves SYNC_FLAG unchanged. Only entities resolved by logical key get "U"
 			// or "A" below.
 			data.setRecord_Flag("A");
-			return (Int_PLM_DynamicBalance) save(data);
+			return save(data);
 		} else {
 			//1.根据逻辑主键查询该条记录
 			Int_PLM_DynamicBalance existData = findByLogicalKey(data.getCategory(), data.getDescription(),
@@ -52,7 +52,7 @@ public class Int_PLM_DynamicBalanceDataAccessEx extends Int_PLM_DynamicBalanceDa
 				data.setSync_Flag("A");
 			}
 			data.setRecord_Flag("A");
-			return (Int_PLM_DynamicBalance) save(data);
+			return save(data);
 		}
 	}
 
@@ -100,6 +100,6 @@ public class Int_PLM_DynamicBalanceDataAccessEx extends Int_PLM_DynamicBalanceDa
 			data.setSync_Flag("A");
 			data.setRecord_Flag("A");
 		}
-		return (Int_PLM_DynamicBalance) save(data);
+		return save(data);
 	}
 }

@@ -223,7 +223,7 @@ public class Int_PLM_MixMix_EditDataAccess extends BaseDataAccessService<Int_PLM
 	public Int_PLM_MixMix_Edit updateOrSave(Int_PLM_MixMix_Edit entityData) throws Exception {
 		if(!entityData.isNew()) {
 			entityData.setRecord_Flag("A");
-			return (Int_PLM_MixMix_Edit) this.save(entityData);
+			return this.save(entityData);
 		}else {
 			// A new entity whose ID is already stored is bound to the stored row. The save then
 			// writes to that row instead of adding a second row with the same ID.
@@ -236,7 +236,7 @@ public class Int_PLM_MixMix_EditDataAccess extends BaseDataAccessService<Int_PLM
 			}
 			// The flag is set on every path before save, so the saved record always carries "A".
 			entityData.setRecord_Flag("A");
-			return (Int_PLM_MixMix_Edit) save(entityData);
+			return save(entityData);
 		}
 	}
 	// 通过逻辑主键ID查询数据,若查询到了则返回数据对象，否则返回空
@@ -265,7 +265,7 @@ public class Int_PLM_MixMix_EditDataAccess extends BaseDataAccessService<Int_PLM
 		if (existEntityData != null) {
 			existEntityData.setRecord_Flag("D");
 			existEntityData.SetATRow(existEntityData.getATRow());
-			return (Int_PLM_MixMix_Edit) save(existEntityData);
+			return save(existEntityData);
 		}else {
 			return entityData;
 		}
@@ -286,7 +286,7 @@ public class Int_PLM_MixMix_EditDataAccess extends BaseDataAccessService<Int_PLM
 				entityData.SetATRow(aRow);
 			}
 			entityData.setRecord_Flag("A");
-			return (Int_PLM_MixMix_Edit) save(entityData);
+			return save(entityData);
 		}
 	}
 }

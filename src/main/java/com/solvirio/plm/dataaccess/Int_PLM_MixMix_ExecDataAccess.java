@@ -252,7 +252,7 @@ public class Int_PLM_MixMix_ExecDataAccess extends BaseDataAccessService<Int_PLM
 	public Int_PLM_MixMix_Exec updateOrSave(Int_PLM_MixMix_Exec entityData) throws Exception {
 		if(!entityData.isNew()) {
 			entityData.setRecord_Flag("A");
-			return (Int_PLM_MixMix_Exec) this.save(entityData);
+			return this.save(entityData);
 		}else {
 			// A new entity whose ID is already stored is bound to the stored row. The save then
 			// writes to that row instead of adding a second row with the same ID.
@@ -265,7 +265,7 @@ public class Int_PLM_MixMix_ExecDataAccess extends BaseDataAccessService<Int_PLM
 			}
 			// The flag is set on every path before save, so the saved record always carries "A".
 			entityData.setRecord_Flag("A");
-			return (Int_PLM_MixMix_Exec) save(entityData);
+			return save(entityData);
 		}
 	}
 	// 通过逻辑主键ID查询数据,若查询到了则返回数据对象，否则返回空
@@ -294,7 +294,7 @@ public class Int_PLM_MixMix_ExecDataAccess extends BaseDataAccessService<Int_PLM
 		if (existEntityData != null) {
 			existEntityData.setRecord_Flag("D");
 			existEntityData.SetATRow(existEntityData.getATRow());
-			return (Int_PLM_MixMix_Exec) save(existEntityData);
+			return save(existEntityData);
 		}else {
 			return entityData;
 		}
@@ -315,7 +315,7 @@ public class Int_PLM_MixMix_ExecDataAccess extends BaseDataAccessService<Int_PLM
 				entityData.SetATRow(aRow);
 			}
 			entityData.setRecord_Flag("A");
-			return (Int_PLM_MixMix_Exec) save(entityData);
+			return save(entityData);
 		}
 	}
 }

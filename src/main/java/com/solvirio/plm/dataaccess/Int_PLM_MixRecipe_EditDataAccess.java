@@ -317,7 +317,7 @@ public class Int_PLM_MixRecipe_EditDataAccess extends BaseDataAccessService<Int_
 		if (!data.isNew()) {
 			// RECORD_FLAG is "A" after every save path in this class. Only deleteLogical sets "D".
 			data.setRecord_Flag("A");
-			return (Int_PLM_MixRecipe_Edit) save(data);
+			return save(data);
 		}else {
 			Int_PLM_MixRecipe_Edit existData = this.findByLogicalKey(
 					data.getEdt_Code(),
@@ -336,7 +336,7 @@ public class Int_PLM_MixRecipe_EditDataAccess extends BaseDataAccessService<Int_
 				data.SetATRow(aTRow);
 			}
 			data.setRecord_Flag("A");
-			return (Int_PLM_MixRecipe_Edit) save(data);
+			return save(data);
 		}
 	}
 
@@ -386,7 +386,7 @@ public class Int_PLM_MixRecipe_EditDataAccess extends BaseDataAccessService<Int_
 			// changes to "D".
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_MixRecipe_Edit) this.save(existData);
+			return this.save(existData);
 		}
 		
 		// When no stored row matches the key, nothing is saved and the caller's entity comes back
@@ -423,7 +423,7 @@ public class Int_PLM_MixRecipe_EditDataAccess extends BaseDataAccessService<Int_
 		}
 		// Set after the duplicate check, so a rejected insert leaves the entity's flag untouched.
 		data.setRecord_Flag("A");
-		return (Int_PLM_MixRecipe_Edit) save(data);
+		return save(data);
 	}
 	
 }

@@ -26,7 +26,7 @@ public class Int_PLM_MixWeightDataAccessEx extends Int_PLM_MixWeightDataAccess {
         List<Int_PLM_MixWeight> items =this.findPageByFilter(filter, 0, 1);
         Int_PLM_MixWeight data = null;
         if (items != null && items.size() > 0) {
-        	data = (Int_PLM_MixWeight)items.get(0);
+        	data = items.get(0);
         }
         return data;
 	}

@@ -249,7 +249,7 @@ public class Int_PLM_MixWeight_EditDataAccess  extends BaseDataAccessService<Int
         List<Int_PLM_MixWeight_Edit> items =this.findPageByFilter(filter, 0, 1);
         Int_PLM_MixWeight_Edit data = null;
         if (items != null && items.size() > 0) {
-        	data = (Int_PLM_MixWeight_Edit)items.get(0);
+        	data = items.get(0);
         }
         return data;
     }

@@ -224,7 +224,7 @@ public class Int_PLM_MixWeight_Edit_LogDataAccess extends BaseDataAccessService<
 		// below runs only for new entities.
 		if (!data.isNew()) {
 			data.setRecord_Flag("A");
-			return (Int_PLM_MixWeight_Edit_Log) this.save(data);
+			return this.save(data);
 		} 
 		// 根据逻辑主键，去查找表中的数据
 		Int_PLM_MixWeight_Edit_Log existData = this.findByLogicalKey(data.getId());
@@ -239,7 +239,7 @@ public class Int_PLM_MixWeight_Edit_LogDataAccess extends BaseDataAccessService<
 		}
 		// This always re-activates the row, even one that was earlier flagged "D".
 		data.setRecord_Flag("A");
-		return (Int_PLM_MixWeight_Edit_Log) this.save(data);
+		return this.save(data);
 	}
 
 	// 根据逻辑主键（表内唯一性约束）,查找外部系统对应的数据
@@ -252,7 +252,7 @@ public class Int_PLM_MixWeight_Edit_LogDataAccess extends BaseDataAccessService<
 
 		Int_PLM_MixWeight_Edit_Log existData = null;
 		if (existDataList != null && existDataList.size() > 0) {
-			existData = (Int_PLM_MixWeight_Edit_Log) existDataList.get(0);
+			existData = existDataList.get(0);
 		}
 		return existData;
 	}
@@ -268,7 +268,7 @@ public class Int_PLM_MixWeight_Edit_LogDataAccess extends BaseDataAccessService<
 			// 找到相同的记录
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_MixWeight_Edit_Log) this.save(existData);
+			return this.save(existData);
 		}
 		// If no row has this ID, nothing is saved and the input comes back unchanged.
 		return data;
@@ -292,7 +292,7 @@ public class Int_PLM_MixWeight_Edit_LogDataAccess extends BaseDataAccessService<
 				data.SetATRow(atRow);
 			}
 			data.setRecord_Flag("A");
-			return (Int_PLM_MixWeight_Edit_Log) this.save(data);
+			return this.save(data);
 		}
 	}
 }

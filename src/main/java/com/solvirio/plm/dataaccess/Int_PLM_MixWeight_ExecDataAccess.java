@@ -239,7 +239,7 @@ public class Int_PLM_MixWeight_ExecDataAccess extends BaseDataAccessService<Int_
 		// An entity that is not new skips the ID lookup and is written back to its own row.
 		if (!data.isNew()) {
 			data.setRecord_Flag("A");
-			return (Int_PLM_MixWeight_Exec) this.save(data);
+			return this.save(data);
 		} 
 		// 根据逻辑主键，去查找表中的数据
 		Int_PLM_MixWeight_Exec existData = this.findByLogicalKey(data.getId());
@@ -255,7 +255,7 @@ public class Int_PLM_MixWeight_ExecDataAccess extends BaseDataAccessService<Int_
 		// Every save through this method marks the row active, including one previously flagged
 		// "D".
 		data.setRecord_Flag("A");
-		return (Int_PLM_MixWeight_Exec) this.save(data);
+		return this.save(data);
 	}
 
 	// 根据逻辑主键（表内唯一性约束）,查找外部系统对应的数据
@@ -268,7 +268,7 @@ public class Int_PLM_MixWeight_ExecDataAccess extends BaseDataAccessService<Int_
 
 		Int_PLM_MixWeight_Exec existData = null;
 		if (existDataList != null && existDataList.size() > 0) {
-			existData = (Int_PLM_MixWeight_Exec) existDataList.get(0);
+			existData = existDataList.get(0);
 		}
 		return existData;
 	}
@@ -284,7 +284,7 @@ public class Int_PLM_MixWeight_ExecDataAccess extends BaseDataAccessService<Int_
 			// 找到相同的记录
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_MixWeight_Exec) this.save(existData);
+			return this.save(existData);
 		}
 		// When no row carries this ID, nothing is saved and the caller gets its own entity back.
 		return data;
@@ -308,7 +308,7 @@ public class Int_PLM_MixWeight_ExecDataAccess extends BaseDataAccessService<Int_
 				data.SetATRow(atRow);
 			}
 			data.setRecord_Flag("A");
-			return (Int_PLM_MixWeight_Exec) this.save(data);
+			return this.save(data);
 		}
 	}
 }

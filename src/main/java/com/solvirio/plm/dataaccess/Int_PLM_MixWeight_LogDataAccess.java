@@ -246,7 +246,7 @@ public class Int_PLM_MixWeight_LogDataAccess extends BaseDataAccessService<Int_P
     	// An entity already bound to a stored row is saved as it is, with no lookup by ID.
     	if (data.isNew() == false) {
     		data.setRecord_Flag("A"); 
-			return (Int_PLM_MixWeight_Log) this.save(data);
+			return this.save(data);
 		}
     	// For a new entity, an existing row with the same ID is adopted. The save then updates
     	// that row instead of adding a second one with the same key.
@@ -260,7 +260,7 @@ public class Int_PLM_MixWeight_LogDataAccess extends BaseDataAccessService<Int_P
 		 // The flag is set to "A" before every save, including over a row that deleteLogical
 		 // marked "D".
 		 data.setRecord_Flag("A"); 
-		return (Int_PLM_MixWeight_Log) this.save(data);
+		return this.save(data);
     	
     }
 
@@ -292,7 +292,7 @@ public class Int_PLM_MixWeight_LogDataAccess extends BaseDataAccessService<Int_P
 		if (existData != null) {
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_MixWeight_Log) this.save(existData);
+			return this.save(existData);
 		}
 		return data;
 	}
@@ -314,7 +314,7 @@ public class Int_PLM_MixWeight_LogDataAccess extends BaseDataAccessService<Int_P
 			data.SetATRow(atRow);
 		}
 		data.setRecord_Flag("A");
-		return (Int_PLM_MixWeight_Log) this.save(data);
+		return this.save(data);
 	}
 
 }

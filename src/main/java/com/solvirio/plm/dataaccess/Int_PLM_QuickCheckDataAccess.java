@@ -234,7 +234,7 @@ public class Int_PLM_QuickCheckDataAccess extends BaseDataAccessService<Int_PLM_
     	// five-column key.
     	if (data.isNew() == false) {
     		data.setRecord_Flag("A"); 
-			return (Int_PLM_QuickCheck) this.save(data);
+			return this.save(data);
 		}
     	// For a new entity, a stored row matching all five key columns is adopted, so the save
     	// updates it instead of adding a duplicate.
@@ -252,7 +252,7 @@ public class Int_PLM_QuickCheckDataAccess extends BaseDataAccessService<Int_PLM_
 				}
     	 // RECORD_FLAG becomes "A" on every save, even over a row previously marked "D".
     	 data.setRecord_Flag("A"); 
-		return (Int_PLM_QuickCheck) this.save(data);
+		return this.save(data);
     	
     }
 
@@ -294,7 +294,7 @@ public class Int_PLM_QuickCheckDataAccess extends BaseDataAccessService<Int_PLM_
 		if (existData != null) {
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_QuickCheck) this.save(existData);
+			return this.save(existData);
 		}
 		return data;
 	}
@@ -325,7 +325,7 @@ public class Int_PLM_QuickCheckDataAccess extends BaseDataAccessService<Int_PLM_
 			data.SetATRow(atRow);
 		}
 		data.setRecord_Flag("A");
-		return (Int_PLM_QuickCheck) this.save(data);
+		return this.save(data);
 	}
 
 }

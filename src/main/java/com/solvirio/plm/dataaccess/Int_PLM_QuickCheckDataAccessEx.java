@@ -49,7 +49,7 @@ public class Int_PLM_QuickCheckDataAccessEx extends Int_PLM_QuickCheckDataAccess
 		if (existData != null) {
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_QuickCheck) this.save(existData);
+			return this.save(existData);
 		}
 		return data;
 	}

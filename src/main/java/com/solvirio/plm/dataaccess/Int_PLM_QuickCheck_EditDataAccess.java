@@ -148,7 +148,7 @@ public class Int_PLM_QuickCheck_EditDataAccess extends BaseDataAccessService<Int
             //表示存在数据库中的，需要更新
             data.setRecord_Flag("A");
 
-            result = (Int_PLM_QuickCheck_Edit) this.save(data);
+            result = this.save(data);
 
            return result;
 
@@ -170,7 +170,7 @@ public class Int_PLM_QuickCheck_EditDataAccess extends BaseDataAccessService<Int
 
         // The flag is forced to "A" whether a row was reused or not.
         data.setRecord_Flag("A");
-        result = (Int_PLM_QuickCheck_Edit) this.save(data);
+        result = this.save(data);
 
         return result;
 
@@ -216,7 +216,7 @@ public class Int_PLM_QuickCheck_EditDataAccess extends BaseDataAccessService<Int
 
             // Only the stored row is saved, now flagged "D". Other field changes on the passed
             // entity are not written.
-            Int_PLM_QuickCheck_Edit result = (Int_PLM_QuickCheck_Edit) this.save(existData);
+            Int_PLM_QuickCheck_Edit result = this.save(existData);
 
             return result;
 
@@ -248,7 +248,7 @@ public class Int_PLM_QuickCheck_EditDataAccess extends BaseDataAccessService<Int
         }
 
         data.setRecord_Flag("A");
-        result=(Int_PLM_QuickCheck_Edit) this.save(data);
+        result=this.save(data);
 
         return result;
     }

@@ -163,7 +163,7 @@ public class Int_PLM_QuickCheck_ExecDataAccess extends BaseDataAccessService<Int
             //表示存在数据库中的，需要更新
             data.setRecord_Flag("A");
 
-            result = (Int_PLM_QuickCheck_Exec) this.save(data);
+            result = this.save(data);
 
            return result;
 
@@ -184,7 +184,7 @@ public class Int_PLM_QuickCheck_ExecDataAccess extends BaseDataAccessService<Int
 
         // The flag is forced to "A" whether a row was reused or not.
         data.setRecord_Flag("A");
-        result = (Int_PLM_QuickCheck_Exec) this.save(data);
+        result = this.save(data);
 
         return result;
 
@@ -222,7 +222,7 @@ public class Int_PLM_QuickCheck_ExecDataAccess extends BaseDataAccessService<Int
 
             // Only the stored row is saved, now flagged "D". Other field changes on the passed
             // entity are not written.
-            Int_PLM_QuickCheck_Exec result = (Int_PLM_QuickCheck_Exec) this.save(existData);
+            Int_PLM_QuickCheck_Exec result = this.save(existData);
 
             return result;
 
@@ -252,7 +252,7 @@ public class Int_PLM_QuickCheck_ExecDataAccess extends BaseDataAccessService<Int
         }
 
         data.setRecord_Flag("A");
-        result=(Int_PLM_QuickCheck_Exec) this.save(data);
+        result=this.save(data);
 
         return result;
     }

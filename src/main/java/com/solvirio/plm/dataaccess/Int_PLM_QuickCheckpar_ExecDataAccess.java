@@ -121,7 +121,7 @@ public class Int_PLM_QuickCheckpar_ExecDataAccess extends BaseDataAccessService<
 	public Int_PLM_QuickCheckpar_Exec updateOrSave(Int_PLM_QuickCheckpar_Exec data) throws Exception {
 		if (!data.isNew()) {
 			data.setRecord_Flag("A");
-			return (Int_PLM_QuickCheckpar_Exec) super.save(data);
+			return super.save(data);
 		} else {
 			// If a new entity's ID is already stored, the entity takes over that row. The save
 			// then updates it instead of adding a second row with the same ID.
@@ -134,7 +134,7 @@ public class Int_PLM_QuickCheckpar_ExecDataAccess extends BaseDataAccessService<
 			}
 
 			data.setRecord_Flag("A");
-			return (Int_PLM_QuickCheckpar_Exec) super.save(data);
+			return super.save(data);
 		}
 	}
 
@@ -160,7 +160,7 @@ public class Int_PLM_QuickCheckpar_ExecDataAccess extends BaseDataAccessService<
 		if (existData != null) {
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_QuickCheckpar_Exec) super.save(existData);
+			return super.save(existData);
 		}
 		return data;
 	}
@@ -179,7 +179,7 @@ public class Int_PLM_QuickCheckpar_ExecDataAccess extends BaseDataAccessService<
 			}
 
 			data.setRecord_Flag("A");
-			return (Int_PLM_QuickCheckpar_Exec) super.save(data);
+			return super.save(data);
 		}
 	}
 

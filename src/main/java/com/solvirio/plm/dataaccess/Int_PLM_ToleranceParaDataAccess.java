@@ -119,7 +119,7 @@ public class Int_PLM_ToleranceParaDataAccess extends BaseDataAccessService<Int_P
 	public Int_PLM_TolerancePara updateOrSave(Int_PLM_TolerancePara data) throws Exception {
 		if (!data.isNew()) {
 			data.setRecord_Flag("A");
-			return (Int_PLM_TolerancePara) super.save(data);
+			return super.save(data);
 		} else {
 			// Reuses the stored row when the ID exists, so the save updates it instead of
 			// duplicating the ID.
@@ -132,7 +132,7 @@ public class Int_PLM_ToleranceParaDataAccess extends BaseDataAccessService<Int_P
 			}
 
 			data.setRecord_Flag("A");
-			return (Int_PLM_TolerancePara) super.save(data);
+			return super.save(data);
 		}
 	}
 
@@ -162,7 +162,7 @@ public class Int_PLM_ToleranceParaDataAccess extends BaseDataAccessService<Int_P
 		if (existData != null) {
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_TolerancePara) super.save(existData);
+			return super.save(existData);
 		}
 		return data;
 	}
@@ -181,7 +181,7 @@ public class Int_PLM_ToleranceParaDataAccess extends BaseDataAccessService<Int_P
 			}
 
 			data.setRecord_Flag("A");
-			return (Int_PLM_TolerancePara) super.save(data);
+			return super.save(data);
 		}
 	}
 

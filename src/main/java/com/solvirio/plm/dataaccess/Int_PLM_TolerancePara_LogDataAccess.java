@@ -120,7 +120,7 @@ public class Int_PLM_TolerancePara_LogDataAccess extends BaseDataAccessService<I
 	public Int_PLM_TolerancePara_Log updateOrSave(Int_PLM_TolerancePara_Log data) throws Exception {
 		if (!data.isNew()) {
 			data.setRecord_Flag("A");
-			return (Int_PLM_TolerancePara_Log) super.save(data);
+			return super.save(data);
 		} else {
 			// A new entity with an already stored ID adopts that row, so the save updates it and
 			// no second row with this ID appears.
@@ -133,7 +133,7 @@ public class Int_PLM_TolerancePara_LogDataAccess extends BaseDataAccessService<I
 			}
 
 			data.setRecord_Flag("A");
-			return (Int_PLM_TolerancePara_Log) super.save(data);
+			return super.save(data);
 		}
 	}
 
@@ -162,7 +162,7 @@ public class Int_PLM_TolerancePara_LogDataAccess extends BaseDataAccessService<I
 		if (existData != null) {
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return (Int_PLM_TolerancePara_Log) super.save(existData);
+			return super.save(existData);
 		}
 		return data;
 	}
@@ -181,7 +181,7 @@ public class Int_PLM_TolerancePara_LogDataAccess extends BaseDataAccessService<I
 			}
 
 			data.setRecord_Flag("A");
-			return (Int_PLM_TolerancePara_Log) super.save(data);
+			return super.save(data);
 		}
 	}
 

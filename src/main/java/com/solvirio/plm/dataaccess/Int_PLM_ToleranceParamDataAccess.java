@@ -128,7 +128,7 @@ public class Int_PLM_ToleranceParamDataAccess extends BaseDataAccessService<Int_
 		// lookup.
 		if(!obj.isNew()){
 			obj.setRecord_Flag("A");
-			return (Int_PLM_ToleranceParam) save(obj);
+			return save(obj);
 		}
 		
 		//按逻辑主键查找，已存在则沿用已有记录的行
@@ -145,7 +145,7 @@ public class Int_PLM_ToleranceParamDataAccess extends BaseDataAccessService<Int_
 		
 		// Every save path sets the flag to "A", which also brings back a row earlier flagged "D".
 		obj.setRecord_Flag("A");
-		return (Int_PLM_ToleranceParam) save(obj);
+		return save(obj);
 	}
 	
 	/**
@@ -176,7 +176,7 @@ public class Int_PLM_ToleranceParamDataAccess extends BaseDataAccessService<Int_
 		if( exist != null){
 			exist.setRecord_Flag("D");
 			exist.SetATRow(exist.getATRow());
-			return (Int_PLM_ToleranceParam) save(exist);
+			return save(exist);
 		}
 		return obj;
 	}
@@ -198,6 +198,6 @@ public class Int_PLM_ToleranceParamDataAccess extends BaseDataAccessService<Int_
 			obj.SetATRow(newrow);
 		}
 		obj.setRecord_Flag("A");
-		return (Int_PLM_ToleranceParam) save(obj);
+		return save(obj);
 	}
 }

@@ -126,7 +126,7 @@ public class Int_PLM_ToleranceParam_LogDataAccess extends BaseDataAccessService<
 		// An object that already has a stored row is saved directly, without the ID lookup.
 		if(!obj.isNew()){
 			obj.setRecord_Flag("A");
-			return (Int_PLM_ToleranceParam_Log) save(obj);
+			return save(obj);
 		}
 		
 		Int_PLM_ToleranceParam_Log exist = 
@@ -142,7 +142,7 @@ public class Int_PLM_ToleranceParam_LogDataAccess extends BaseDataAccessService<
 		
 		// Every save path sets the flag to "A", which also brings back a row earlier flagged "D".
 		obj.setRecord_Flag("A");
-		return (Int_PLM_ToleranceParam_Log) save(obj);
+		return save(obj);
 	}
 	
 	/**
@@ -169,7 +169,7 @@ public class Int_PLM_ToleranceParam_LogDataAccess extends BaseDataAccessService<
 		if( exist != null){
 			exist.setRecord_Flag("D");
 			exist.SetATRow(exist.getATRow());
-			return (Int_PLM_ToleranceParam_Log) save(exist);
+			return save(exist);
 		}
 		return obj;
 	}
@@ -191,6 +191,6 @@ public class Int_PLM_ToleranceParam_LogDataAccess extends BaseDataAccessService<
 			obj.SetATRow(newrow);
 		}
 		obj.setRecord_Flag("A");
-		return (Int_PLM_ToleranceParam_Log) save(obj);
+		return save(obj);
 	}
 }
