@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class Int_PLM_MixRecipe_EditDataAccess extends BaseDataAccessService<Int_PLM_MixRecipe_Edit, Int_PLM_MixRecipe_EditFilter>{
 
-	public Int_PLM_MixRecipe_EditDataAccess(Functions f, Server dataSke) {
-		super(f,dataSke);
+	public Int_PLM_MixRecipe_EditDataAccess(Functions f, Server server) {
+		super(f,server);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class Int_PLM_ToleranceParamDataAccess extends BaseDataAccessService<Int_PLM_ToleranceParam, Int_PLM_ToleranceParamFilter>{
 
-	public Int_PLM_ToleranceParamDataAccess(Functions addrFns, Server addrSvr) {
-		super(addrFns, addrSvr);
+	public Int_PLM_ToleranceParamDataAccess(Functions functions, Server server) {
+		super(functions, server);
 	}
 
 	/**

@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class Int_PLM_ToleranceParam_LogDataAccess extends BaseDataAccessService<Int_PLM_ToleranceParam_Log, Int_PLM_ToleranceParam_LogFilter>{
 
-	public Int_PLM_ToleranceParam_LogDataAccess(Functions addrFns, Server addrSvr) {
-		super(addrFns, addrSvr);
+	public Int_PLM_ToleranceParam_LogDataAccess(Functions functions, Server server) {
+		super(functions, server);
 	}
 
 	/**
