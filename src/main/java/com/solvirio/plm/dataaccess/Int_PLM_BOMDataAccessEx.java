@@ -49,15 +49,25 @@ public class Int_PLM_BOMDataAccessEx extends Int_PLM_BOMDataAccess {
 	@Override
 	public Int_PLM_BOM deleteLogical(Int_PLM_BOM data)
 			throws Exception {
-		// Flags only one matching row "D", even when several lines share these six key values.
-		Int_PLM_BOM existData = findByLogicalKey(data.getFactory(),data.getMasterrevision(),data.getMasterSAP(),data.getProphase(),data.getRePlaceBOM(),data.getWerks());
-		
-		if(existData != null)
+		// Flags every line that shares these six key values "D" and returns the first one saved.
+		Int_PLM_BOMFilter logicalKeyFilter = new Int_PLM_BOMFilter(getServer());
+		logicalKeyFilter.forColumnNameEqualTo("FACTORY", data.getFactory());
+		logicalKeyFilter.forColumnNameEqualTo("MASTERREVISION", data.getMasterrevision());
+		logicalKeyFilter.forColumnNameEqualTo("MASTERSAP", data.getMasterSAP());
+		logicalKeyFilter.forColumnNameEqualTo("PROPHASE", data.getProphase());
+		logicalKeyFilter.forColumnNameEqualTo("REPLACEBOM", data.getRePlaceBOM());
+		logicalKeyFilter.forColumnNameEqualTo("WERKS", data.getWerks());
+		Int_PLM_BOM result = null;
+		for(Int_PLM_BOM existData : findByFilter(logicalKeyFilter))
 		{
 			existData.setRecord_Flag("D");
 			existData.SetATRow(existData.getATRow());
-			return super.save(existData);
+			Int_PLM_BOM saved = super.save(existData);
+			if(result == null)
+			{
+				result = saved;
+			}
 		}
-		return data;
+		return result != null ? result : data;
 	}
 }

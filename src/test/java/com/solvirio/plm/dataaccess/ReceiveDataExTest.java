@@ -198,6 +198,8 @@ class ReceiveDataExTest extends PlmTestBase {
 		assertEquals(bom.getSubItemSAP_Temp(), semiPartBoms.findByLogicalKey("G1", "A", code, "0", "8003").getSubItemSAP_Temp());
 		assertEquals("D", semiPartBoms.deleteLogical(bom).getRecord_Flag());
 		Int_PLM_BOM other = bom(code, "B", null);
+		Int_PLM_BOM otherLine = bom(code, "B", null);
 		assertEquals("D", new Int_PLM_BOMDataAccessEx(functions, server).deleteLogical(other).getRecord_Flag());
+		assertEquals("D", new Int_PLM_BOMDataAccess(functions, server).findByLogicalKey("G1", "B", code, null, "0", otherLine.getSubItemSAP_Temp(), "8003").getRecord_Flag());
 	}
 }
