@@ -41,21 +41,27 @@ public class Int_PLM_BOMDataAccessSemiPartBOMEx extends Int_PLM_BOMDataAccess {
     }
 
     /**
-     * Soft delete by the five-column key: the matched row gets RECORD_FLAG "D" and is saved. With
-     * no match, the input comes back unsaved.
+     * Soft delete by the five-column key: every matched row gets RECORD_FLAG "D" and is saved, and
+     * the first one saved is returned. With no match, the input comes back unsaved.
      */
     @Override
     public Int_PLM_BOM deleteLogical(Int_PLM_BOM data) throws Exception {
-        Int_PLM_BOM existData =  findByLogicalKey(data.getFactory(),data.getMasterrevision(),data.getMasterSAP(),data.getRePlaceBOM(),data.getWerks());
-
-        if(existData != null){
+        Int_PLM_BOMFilter logicalKeyFilter = new Int_PLM_BOMFilter(getServer());
+        logicalKeyFilter.forColumnNameEqualTo("FACTORY",data.getFactory());
+        logicalKeyFilter.forColumnNameEqualTo("MASTERREVISION",data.getMasterrevision());
+        logicalKeyFilter.forColumnNameEqualTo("MASTERSAP",data.getMasterSAP());
+        logicalKeyFilter.forColumnNameEqualTo("REPLACEBOM",data.getRePlaceBOM());
+        logicalKeyFilter.forColumnNameEqualTo("WERKS",data.getWerks());
+        Int_PLM_BOM result = null;
+        for (Int_PLM_BOM existData : findByFilter(logicalKeyFilter)) {
             existData.setRecord_Flag("D");
             existData.SetATRow(existData.getATRow());
-            return save(existData);
+            Int_PLM_BOM saved = save(existData);
+            if(result == null){
+                result = saved;
+            }
         }
-        else{
-            return data;
-        }
+        return result != null ? result : data;
     }
     /**
      * Leaves out MASTERREVISION and returns every match, which lets updateExpiredDate see all

@@ -194,9 +194,11 @@ class ReceiveDataExTest extends PlmTestBase {
 		assertEquals("D", devices.findByLogicalKey(code, null, "P2", null).getRecord_Flag());
 
 		Int_PLM_BOM bom = bom(code, "A", null);
+		Int_PLM_BOM bomLine = bom(code, "A", null);
 		Int_PLM_BOMDataAccessSemiPartBOMEx semiPartBoms = new Int_PLM_BOMDataAccessSemiPartBOMEx(functions, server);
 		assertEquals(bom.getSubItemSAP_Temp(), semiPartBoms.findByLogicalKey("G1", "A", code, "0", "8003").getSubItemSAP_Temp());
 		assertEquals("D", semiPartBoms.deleteLogical(bom).getRecord_Flag());
+		assertEquals("D", semiPartBoms.findByLogicalKey("G1", "A", code, null, "0", bomLine.getSubItemSAP_Temp(), "8003").getRecord_Flag());
 		Int_PLM_BOM other = bom(code, "B", null);
 		Int_PLM_BOM otherLine = bom(code, "B", null);
 		assertEquals("D", new Int_PLM_BOMDataAccessEx(functions, server).deleteLogical(other).getRecord_Flag());
